@@ -1,0 +1,25 @@
+// Stand-in of Forge's BrewingRecipeRegistry, not Forge's: the brewing recipes and the brewing stand's question to them.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static void addRecipe(IBrewingRecipe recipe) {
+		recipes.add(recipe);
+	}
+
+	/** What the input brews with the ingredient: the first kept recipe's output that is not empty, else the empty stack. */
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (output != ItemStack.f_41583_)
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+}
